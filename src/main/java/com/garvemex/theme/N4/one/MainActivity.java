@@ -1,0 +1,93 @@
+package com.garvemex.theme.N4.one;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+    }
+
+    //Open the first installed Car Launcher variant (Pro, Free, Huawei, Free Huawei)
+    public void Open_CL(View v) {
+        // Each lookup stays null when the package is missing or its try block throws, so one
+        // failure cannot block the later checks.
+        Intent i1 = null;
+        Intent i2 = null;
+        Intent i3 = null;
+        Intent i4 = null;
+        try {
+            i1 =    getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar");
+        }
+        catch (Exception e) {
+
+        }
+        try {
+            i2 =    getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.free");
+        }
+        catch (Exception e) {
+
+        }
+        try {
+            i3 =    getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.huawei");
+        }
+        catch (Exception e) {
+
+        }
+        try {
+            i4 =    getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.free.huawei");
+        }
+        catch (Exception e) {
+
+        }
+        // Order sets priority: Pro, then Free, then Huawei, then Free Huawei. Only the first
+        // installed variant is launched, and finish closes this activity so Back does not return
+        // here.
+        if (i1 != null) {
+        startActivity(i1);
+        finish();
+    } else if (i2 != null) {
+        startActivity(i2);
+        finish();
+    } else if (i3 != null) {
+            startActivity(i3);
+            finish();
+    } else if (i4 != null) {
+            startActivity(i4);
+            finish();
+    }
+        else {
+            // Instantiate an AlertDialog.Builder with its constructor
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+
+            // The dialog's only button closes the activity, since nothing here can run without a
+            // launcher.
+            builder.setNeutralButton("Cancel", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    finish();
+                }
+
+            });
+
+            // Get the AlertDialog from create()
+            AlertDialog dialog = builder.create();
+            dialog.setTitle("Car Launcher Pro or Free not installed ");
+            dialog.setMessage("Please install Car Launcher first before use of Car Launcher Themes.");
+            // Not cancelable, so Back or an outside tap cannot leave the activity open behind a
+            // dismissed dialog.
+            dialog.setCancelable(false);
+            dialog.show();
+        }
+    }
+
+}
