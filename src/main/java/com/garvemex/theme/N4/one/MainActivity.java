@@ -21,30 +21,30 @@ public class MainActivity extends AppCompatActivity {
     public void Open_CL(View v) {
         // Each lookup stays null when the package is missing or its try block throws, so one
         // failure cannot block the later checks.
-        Intent i1 = null;
-        Intent i2 = null;
-        Intent i3 = null;
-        Intent i4 = null;
+        Intent pro = null;
+        Intent free = null;
+        Intent huawei = null;
+        Intent freeHuawei = null;
         try {
-            i1 =    getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar");
+            pro =    getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar");
         }
         catch (Exception e) {
 
         }
         try {
-            i2 =    getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.free");
+            free =    getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.free");
         }
         catch (Exception e) {
 
         }
         try {
-            i3 =    getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.huawei");
+            huawei =    getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.huawei");
         }
         catch (Exception e) {
 
         }
         try {
-            i4 =    getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.free.huawei");
+            freeHuawei =    getPackageManager().getLaunchIntentForPackage("com.autolauncher.motorcar.free.huawei");
         }
         catch (Exception e) {
 
@@ -52,17 +52,17 @@ public class MainActivity extends AppCompatActivity {
         // Order sets priority: Pro, then Free, then Huawei, then Free Huawei. Only the first
         // installed variant is launched, and finish closes this activity so Back does not return
         // here.
-        if (i1 != null) {
-        startActivity(i1);
+        if (pro != null) {
+        startActivity(pro);
         finish();
-    } else if (i2 != null) {
-        startActivity(i2);
+    } else if (free != null) {
+        startActivity(free);
         finish();
-    } else if (i3 != null) {
-            startActivity(i3);
+    } else if (huawei != null) {
+            startActivity(huawei);
             finish();
-    } else if (i4 != null) {
-            startActivity(i4);
+    } else if (freeHuawei != null) {
+            startActivity(freeHuawei);
             finish();
     }
         else {
